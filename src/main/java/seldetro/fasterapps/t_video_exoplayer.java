@@ -1,0 +1,36 @@
+package seldetro.fasterapps;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.view.View;
+
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+public class t_video_exoplayer extends Activity {
+
+    boolean C, P = true;
+    int s;
+    ProgressDialog t;
+    SimpleExoPlayer H = new SimpleExoPlayer();
+    PlayerView I;
+    View R;
+
+    abstract class q implements SimpleExoPlayer.Listener {}
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(seldetro.fasterapps.R.layout.t_video_exoplayer);
+        I = findViewById(seldetro.fasterapps.R.id.pv_video);
+        R = findViewById(seldetro.fasterapps.R.id.ll_btns);
+        H.addListener(new PlaybackStateListener(this));
+        H.prepare();
+    }
+
+    void abrir_secc(int s) {
+        setResult(s);
+        finish();
+    }
+}
