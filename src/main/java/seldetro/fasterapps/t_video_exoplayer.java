@@ -5,6 +5,7 @@ import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.view.View;
 
+import com.adcolony.sdk.AdColony;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 
@@ -27,6 +28,13 @@ public class t_video_exoplayer extends Activity {
         R = findViewById(seldetro.fasterapps.R.id.ll_btns);
         H.addListener(new PlaybackStateListener(this));
         H.prepare();
+    }
+
+    @Override
+    public void onBackPressed() {
+        C = true;
+        t = ProgressDialog.show(this, null, null);
+        AdColony.requestInterstitial("video", new AdColonyListener(this));
     }
 
     void abrir_secc(int s) {

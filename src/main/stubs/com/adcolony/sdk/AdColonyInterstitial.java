@@ -1,4 +1,4 @@
-// Stand-in for the AdColony SDK's interstitial ad: with no ad network here, none shows.
+// Stand-in for the AdColony SDK's interstitial ad: none shows here.
 package com.adcolony.sdk;
 
 public class AdColonyInterstitial {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's player (a renderer): it decodes nothing, it only starts and says so.
+// Stand-in for ExoPlayer's player (a renderer): it decodes nothing, it only starts.
 package com.google.android.exoplayer2;
 
 public class SimpleExoPlayer {
