@@ -2,7 +2,6 @@ package seldetro.fasterapps;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import com.google.android.exoplayer2.SimpleExoPlayer;
 
@@ -28,7 +27,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams p = player.findViewById(R.id.ll_btns).getLayoutParams();
                     p.width = player.I.getVideoSurfaceView().getWidth();
                     p.height = player.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) player.findViewById(R.id.ll_btns)).setLayoutParams(p);
+                    player.findViewById(R.id.ll_btns).setLayoutParams(p);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
