@@ -8,8 +8,8 @@ class AdColonyListener extends AdColonyInterstitialListener {
 
     final t_video_exoplayer player;
 
-    AdColonyListener(t_video_exoplayer t_video_exoplayer) {
-        player = t_video_exoplayer;
+    AdColonyListener(t_video_exoplayer player) {
+        this.player = player;
     }
 
     @Override

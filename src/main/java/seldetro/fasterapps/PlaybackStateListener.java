@@ -9,9 +9,9 @@ class PlaybackStateListener extends t_video_exoplayer.q {
 
     final t_video_exoplayer player;
 
-    PlaybackStateListener(t_video_exoplayer t_video_exoplayer) {
-        t_video_exoplayer.super();
-        player = t_video_exoplayer;
+    PlaybackStateListener(t_video_exoplayer player) {
+        player.super();
+        this.player = player;
     }
 
     @Override
