@@ -16,16 +16,16 @@ public class t_video_exoplayer extends Activity {
     ProgressDialog t;
     SimpleExoPlayer H = new SimpleExoPlayer();
     PlayerView I;
-    View R;
+    View llBtns;
 
     abstract class q implements SimpleExoPlayer.Listener {}
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(seldetro.fasterapps.R.layout.t_video_exoplayer);
-        I = findViewById(seldetro.fasterapps.R.id.pv_video);
-        R = findViewById(seldetro.fasterapps.R.id.ll_btns);
+        setContentView(R.layout.t_video_exoplayer);
+        I = findViewById(R.id.pv_video);
+        llBtns = findViewById(R.id.ll_btns);
         H.addListener(new PlaybackStateListener(this));
         H.prepare();
     }
