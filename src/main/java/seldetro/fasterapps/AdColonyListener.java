@@ -16,7 +16,7 @@ class AdColonyListener extends AdColonyInterstitialListener {
     public void onClosed(AdColonyInterstitial ad) {
         // Closing the ad calls abrir_secc only when C is set; otherwise it leaves the player as it
         // is.
-        if (player.C) player.abrir_secc(player.s);
+        if (player.C) player.abrir_secc(player.secc);
     }
 
     @Override
@@ -35,6 +35,6 @@ class AdColonyListener extends AdColonyInterstitialListener {
         // Both request outcomes cancel t first; an unfilled request goes straight to abrir_secc
         // without waiting for onClosed.
         player.t.cancel();
-        player.abrir_secc(player.s);
+        player.abrir_secc(player.secc);
     }
 }

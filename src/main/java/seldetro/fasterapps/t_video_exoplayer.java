@@ -12,7 +12,7 @@ import com.google.android.exoplayer2.ui.PlayerView;
 public class t_video_exoplayer extends Activity {
 
     boolean C, P = true;
-    int s;
+    int secc;
     ProgressDialog t;
     SimpleExoPlayer H = new SimpleExoPlayer();
     PlayerView I;
@@ -37,8 +37,8 @@ public class t_video_exoplayer extends Activity {
         AdColony.requestInterstitial("video", new AdColonyListener(this));
     }
 
-    void abrir_secc(int s) {
-        setResult(s);
+    void abrir_secc(int secc) {
+        setResult(secc);
         finish();
     }
 }
