@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.google.android.exoplayer2.SimpleExoPlayer;
 
-class PlaybackStateListener extends t_video_exoplayer.q {
+class PlaybackStateListener extends t_video_exoplayer.PlayerListener {
 
     final t_video_exoplayer player;
 

@@ -18,7 +18,7 @@ public class t_video_exoplayer extends Activity {
     PlayerView I;
     View llBtns;
 
-    abstract class q implements SimpleExoPlayer.Listener {}
+    abstract class PlayerListener implements SimpleExoPlayer.Listener {}
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
