@@ -32,7 +32,7 @@ class PlaybackStateListener extends t_video_exoplayer.PlayerListener {
                     e.printStackTrace();
                 }
                 player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(player.llBtns, null).execute();
+                new config.DelayedHide(player.llBtns, null).execute();
             }
         }
     }

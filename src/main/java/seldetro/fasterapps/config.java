@@ -7,11 +7,11 @@ import android.view.View;
 class config {
 
     // Hides v again three seconds after it shows.
-    static class j0 extends AsyncTask<Void, Void, Void> {
+    static class DelayedHide extends AsyncTask<Void, Void, Void> {
 
         final View v;
 
-        j0(View v, Object o) {
+        DelayedHide(View v, Object o) {
             this.v = v;
         }
 
